@@ -3,14 +3,13 @@ package com.yy.mobile.utils
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
-import kotlin.LazyThreadSafetyMode
 
 class RSDrawableToBitmap {
 
    companion object {
-       val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED,{
+       val instance by lazy {
            RSDrawableToBitmap()
-       })
+       }
 
        const val TAG = "RSDrawableToBitmap"
    }
